@@ -1,0 +1,7 @@
+package net.minecraft.sounds;
+
+/**
+ * Stand-in for the game's sound event.
+ */
+public class SoundEvent {
+}
